@@ -4,10 +4,9 @@ import java.util.Scanner;
 
 public class heartRateFunctions 
 {
-  public void calculateHeartRate()
+  public void calculateHeartRate(Scanner input)
   {
      //create new input for the user to enter their max heart rate and resting heart rate
-	  Scanner input = new Scanner(System.in);
 	  double max, min; 
 	  // check for valid inputs and to protect against invalid data types (character)
 	  while (true)
@@ -38,6 +37,5 @@ public class heartRateFunctions
       // rate of 60 give 125.0.
       double LTHR = (min+max)/2; 
       System.out.println("Your lactate threshold heart rate (LTHR) is: "+LTHR);
-      input.close();
   }
 }

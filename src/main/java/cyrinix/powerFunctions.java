@@ -4,10 +4,9 @@ import java.util.Scanner;
 
 public class powerFunctions 
 {
-  public void calculateFTP()
+  public void calculateFTP(Scanner input)
   {
      //create new input for the user to enter their 20 minute average power data
-	 Scanner input = new Scanner(System.in);
 	   double power; 
 	// check for valid inputs and to protect against invalid data types (character)
 	     while (true) 
@@ -29,6 +28,5 @@ public class powerFunctions
       double FTP = (power*.95);
       // FTP is 95% of the 20-minute figure. For example, 250 watts gives 237.5.
       System.out.println("Your Functional Threshold Power (FTP) is: " + FTP); 
-      input.close();
    }
 }

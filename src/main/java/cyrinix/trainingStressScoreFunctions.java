@@ -4,10 +4,8 @@ import java.util.Scanner;
 
 public class trainingStressScoreFunctions 
 {
-   public void calculateTrainingStressScore()
+   public void calculateTrainingStressScore(Scanner input)
    {
-	   // Create a scanner object
-	    Scanner input = new Scanner(System.in);
 	// Prompt the user to enter heart rate data 
 	     System.out.println("Enter heart rate data to calculate Training Stress Score (TSS) (enter a negative number to finish): ");
 	     double heartRate = 0.0;
@@ -45,8 +43,5 @@ public class trainingStressScoreFunctions
 
 	    // Display the calculated TSS
 	        System.out.println("Training Stress Score is: " + trainingStressScore);
-
-	    // Close the scanner
-	        input.close();
    }
 }
