@@ -9,8 +9,8 @@ public class trainingStressScoreFunctions
 	// Prompt the user to enter heart rate data 
 	     System.out.println("Enter heart rate data to calculate Training Stress Score (TSS) (enter a negative number to finish): ");
 	     double heartRate = 0.0;
-	     // This is the sum of all readings, and the printed score is half of it. For example, 140
-	     // and 160 give 150.0. If no readings are entered, the score is 0.0.
+	     // This is the sum of all readings, and the printed score is their average. For example,
+	     // 140 and 160 give 150.0. If no readings are entered, the score is 0.0.
 	     double totalTSS = 0.0;
 	     int count = 0;
 	// protect against invalid inputs and data types (character)
@@ -39,7 +39,7 @@ public class trainingStressScoreFunctions
 	        }
 
 	    // Calculate Training Stress Score (TSS)
-	        double trainingStressScore = totalTSS/2;
+	        double trainingStressScore = count == 0 ? 0.0 : totalTSS/count;
 
 	    // Display the calculated TSS
 	        System.out.println("Training Stress Score is: " + trainingStressScore);

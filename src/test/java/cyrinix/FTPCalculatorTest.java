@@ -43,10 +43,14 @@ public class FTPCalculatorTest
   }
 
   @Test
-  public void tssIsHalfTheSumOfReadingsUntilNegative()
+  public void tssIsTheAverageOfReadingsUntilNegative()
   {
      String out = printed(() -> new trainingStressScoreFunctions().calculateTrainingStressScore(new Scanner("140\n160\n-1\n")));
      assertTrue(out, out.contains("Training Stress Score is: 150.0"));
+     out = printed(() -> new trainingStressScoreFunctions().calculateTrainingStressScore(new Scanner("100\n140\n180\n-1\n")));
+     assertTrue(out, out.contains("Training Stress Score is: 140.0"));
+     out = printed(() -> new trainingStressScoreFunctions().calculateTrainingStressScore(new Scanner("-1\n")));
+     assertTrue(out, out.contains("Training Stress Score is: 0.0"));
   }
 
   @Test
