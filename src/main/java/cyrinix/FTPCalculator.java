@@ -11,7 +11,7 @@ public class FTPCalculator
      Scanner input = new Scanner(System.in);
      powerFunctions power = new powerFunctions();
      power.calculateFTP(input);
-     // The blank lines printed between the three constructions keep each section apart on the
+     // The blank lines printed between the three sections keep each one apart on the
      // console.
      System.out.println(); // seperate for easier reading for the client
      heartRateFunctions heartRate = new heartRateFunctions();
